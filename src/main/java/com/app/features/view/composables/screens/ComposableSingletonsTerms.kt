@@ -1,0 +1,21 @@
+package com.app.features.view.composables.screens
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+object ComposableSingletonsTerms {
+    /**
+     * Function3 because the block takes a BoxScope receiver, then the Composer and an Int.
+     */
+    @JvmField
+    var lambda1: Function3<BoxScope, Composer, Int, Unit> = composableLambdaInstance(
+        key = -1116725095,
+         tracked= false,
+         block= ComposableSingletonsTerms1
+    ) as Function3<BoxScope, Composer, Int, Unit>
+
+    internal fun getLambda1(): Function3<BoxScope, Composer, Int, Unit> {
+        return lambda1
+    }
+}

@@ -1,0 +1,22 @@
+package com.app.features.view.composables.screens
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+object ComposableSingletonsWorkbook {
+    /**
+     * Same RowScope shape as the workbook-finish lambda, but a different key keeps their
+     * composition groups apart.
+     */
+    @JvmField
+    var lambda1: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
+        key = 1190924122,
+        tracked = false,
+        block = ComposableSingletonsWorkbook1
+    ) as Function3<RowScope, Composer, Int, Unit>
+
+    internal fun getLambda1(): Function3<RowScope, Composer, Int, Unit> {
+        return lambda1
+    }
+}
