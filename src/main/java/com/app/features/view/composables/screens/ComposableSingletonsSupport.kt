@@ -1,5 +1,7 @@
 package com.app.features.view.composables.screens
 
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -17,4 +19,11 @@ object ComposableSingletonsSupport {
     internal fun getLambda1(): Function2<Composer, Int, Unit> {
         return lambda1
     }
+}
+
+private val ComposableSingletonsSupport1: @Composable () -> Unit = ::supportContent
+
+@Composable
+private fun supportContent() {
+    BasicText("Support")
 }

@@ -1,6 +1,8 @@
 package com.app.features.view.composables.screens
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -10,13 +12,20 @@ object ComposableSingletonsWorkbook {
      * composition groups apart.
      */
     @JvmField
-    var lambda1: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
+    var lambda1: Function3<RowScope, Composer, Int, Any?> = composableLambdaInstance(
         key = 1190924122,
         tracked = false,
         block = ComposableSingletonsWorkbook1
-    ) as Function3<RowScope, Composer, Int, Unit>
+    )
 
-    internal fun getLambda1(): Function3<RowScope, Composer, Int, Unit> {
+    internal fun getLambda1(): Function3<RowScope, Composer, Int, Any?> {
         return lambda1
     }
+}
+
+private val ComposableSingletonsWorkbook1: @Composable RowScope.() -> Unit = RowScope::workbookContent
+
+@Composable
+private fun RowScope.workbookContent() {
+    BasicText("Workbook")
 }
